@@ -9,7 +9,7 @@ import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
-import net.minecraft.class_1269;
+import net.minecraft.world.InteractionResult;
 
 public class CoalExplosionFabric implements ModInitializer {
 
@@ -20,10 +20,10 @@ public class CoalExplosionFabric implements ModInitializer {
 		config = AutoConfig.register(ConfigHandlerFabric.class, Toml4jConfigSerializer::new);
 
 		AttackBlockCallback.EVENT.register((player, level, hand, pos, direction) -> {
-			CommonClass.onLeftClick(level, player, player.method_5998(hand), pos);
-			return class_1269.field_5811;
+			CommonClass.onLeftClick(level, player, player.getItemInHand(hand), pos);
+			return InteractionResult.PASS;
 		});
 
-		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> CommonClass.onRightClick(level, player, player.method_5998(hand), hitResult.method_17777()));
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> CommonClass.onRightClick(level, player, player.getItemInHand(hand), hitResult.getBlockPos()));
 	}
 }

@@ -5,14 +5,14 @@ import com.fenveza.coalexplosion.platform.services.IPlatformHelper;
 
 import java.util.List;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_3481;
-import net.minecraft.class_6862;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
 
 public class FabricPlatformHelper implements IPlatformHelper {
     @Override
-    public class_6862<class_2248> getCoalTag() {
-        return class_3481.field_29193;
+    public TagKey<Block> getCoalTag() {
+        return BlockTags.COAL_ORES;
     }
     @Override
     public List<? extends String> getConfiguredIgniter(){

@@ -1,0 +1,21 @@
+// NeoForge stand-in.
+package net.neoforged.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+	public final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+	public ModConfigSpec spec;
+
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+		this.spec = spec;
+	}
+
+	public <T> void registerExtensionPoint(Class<T> type, T extension) {
+		extensionPoints.put(type, extension);
+	}
+}
