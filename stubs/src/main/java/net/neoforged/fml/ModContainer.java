@@ -9,10 +9,8 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
 	public final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-	public ModConfigSpec spec;
 
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-		this.spec = spec;
 	}
 
 	public <T> void registerExtensionPoint(Class<T> type, T extension) {

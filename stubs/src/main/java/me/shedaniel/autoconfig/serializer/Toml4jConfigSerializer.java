@@ -1,4 +1,4 @@
-// Cloth Config replacement: reads config/<name>.toml with toml4j.
+// Cloth Config replacement, on toml4j.
 package me.shedaniel.autoconfig.serializer;
 
 import com.moandjiezana.toml.Toml;

@@ -1,4 +1,4 @@
-// Stand-in game: loads a mod, then a player holding two items clicks a block.
+// Stand-in game: loads a mod; a player clicks a block.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
