@@ -7,7 +7,7 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 public class ConfigHandlerForge {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 
-    public static final ConfigHandlerForge.General GENERAL = new ConfigHandlerForge.General(BUILDER);
+    public static final General GENERAL = new General(BUILDER);
 
     public static final ModConfigSpec spec = BUILDER.build();
 
